@@ -1,0 +1,65 @@
+package florin.vistig.calendarortodox2013;
+
+import android.app.Activity;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's start here, with Robolectric as its host: sets the device clock to today, or to
+ * -Ddate=YYYY-MM-DD, starts the launcher activity as a phone does and prints what the screen
+ * shows. README's start command runs it; the test run leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+	@Test
+	public void start() throws Exception {
+		String date = System.getProperty("date", "");
+		Phone.setDate(date.isEmpty() ? LocalDate.now() : LocalDate.parse(date));
+		Activity activity = Phone.launch().get();
+
+		System.out.println("== " + activity.getTitle() + " ==");
+		ViewPager pager = (ViewPager) activity.findViewById(R.id.awesomepager);
+		StringBuilder titles = new StringBuilder();
+		for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+			String title = pager.getAdapter().getPageTitle(i).toString();
+			titles.append(i == pager.getCurrentItem() ? "[" + title + "] " : title + " ");
+		}
+		System.out.println(titles.toString().trim());
+		for (int i = 0; i < pager.getChildCount(); i++) {
+			View page = pager.getChildAt(i);
+			// The open page is the one that the pager is scrolled to.
+			if (page.getLeft() == pager.getScrollX()) {
+				ListView list = (ListView) page.findViewById(R.id.ListViewId);
+				ListAdapter rows = list.getAdapter();
+				for (int r = 0; r < rows.getCount(); r++) {
+					System.out.println(texts(rows.getView(r, null, list)).trim());
+				}
+			}
+		}
+	}
+
+	/** The texts that a row shows, in order. */
+	private static String texts(View view) {
+		if (view instanceof TextView) {
+			return ((TextView) view).getText() + " ";
+		}
+		StringBuilder line = new StringBuilder();
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				line.append(texts(((ViewGroup) view).getChildAt(i)));
+			}
+		}
+		return line.toString();
+	}
+}
