@@ -36,16 +36,10 @@ public class Start {
 			titles.append(i == pager.getCurrentItem() ? "[" + title + "] " : title + " ");
 		}
 		System.out.println(titles.toString().trim());
-		for (int i = 0; i < pager.getChildCount(); i++) {
-			View page = pager.getChildAt(i);
-			// The open page is the one that the pager is scrolled to.
-			if (page.getLeft() == pager.getScrollX()) {
-				ListView list = (ListView) page.findViewById(R.id.ListViewId);
-				ListAdapter rows = list.getAdapter();
-				for (int r = 0; r < rows.getCount(); r++) {
-					System.out.println(texts(rows.getView(r, null, list)).trim());
-				}
-			}
+		ListView list = Phone.openMonth(activity);
+		ListAdapter rows = list.getAdapter();
+		for (int r = 0; r < rows.getCount(); r++) {
+			System.out.println(texts(rows.getView(r, null, list)).trim());
 		}
 	}
 
