@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * What a phone does around the app, for the tests and the start: its clock, its launcher, its
- * options menu and the opening of the activity that another one started.
+ * What a phone does around the app, and what a user sees and taps, for the tests and the start:
+ * its clock, its launcher, options menu and screens, and the opening of a started activity.
  */
 final class Phone {
 
