@@ -124,14 +124,14 @@ public class CalendarTest {
 		assertNotNull(Phone.withText(content, "2013"));
 		assertNotNull(Phone.withText(content, "2025"));
 
-		((RadioButton) Phone.withText(content, "2015")).setChecked(true);
+		((RadioButton) Phone.withText(content, "2013")).setChecked(true);
 		Phone.withText(content, "OK").performClick();
 
 		assertFalse(dialog.isShowing());
-		assertEquals("2015", calendar.getTitle().toString());
+		assertEquals("2013", calendar.getTitle().toString());
 		assertEquals(12, pager().getAdapter().getCount());
-		// April 2015: Easter on the 12th, as in 2026, but on other weekdays.
-		assertEquals("Mi", ((ListItem) Phone.openMonth(calendar).getAdapter().getItem(0)).dayInitial);
+		// Only 2013.txt starts April on a Monday; April 2026 starts on a Wednesday.
+		assertEquals("Lu", ((ListItem) Phone.openMonth(calendar).getAdapter().getItem(0)).dayInitial);
 	}
 
 	@Test
