@@ -200,18 +200,20 @@ public class AwesomePagerActivity extends Activity{
 				"31. Caci \u00eenvata pe ucenicii Sai si le spunea ca Fiul Omului se va da \u00een m\u00e2inile oamenilor si-L vor ucide, iar dupa ce-L vor ucide, a treia zi va \u00eenvia.\n" +
 				"32. Ei \u00eensa nu \u00eentelegeau cuv\u00e2ntul si se temeau sa-L \u00eentrebe. ");
 		
-		mapEvanghelii.put("Matei IV, 25V, 1-12", "1. Atunci Iisus a fost dus de Duhul \u00een pustiu, ca sa fie ispitit de catre diavolul.\n" +
-				"2. Si dupa ce a postit patruzeci de zile si patruzeci de nopti, la urma a flam\u00e2nzit.\n" +
-				"3. Si apropiindu-se, ispititorul a zis catre El: De esti Tu Fiul lui Dumnezeu, zi ca pietrele acestea sa se faca p\u00e2ini.\n" +
-				"4. Iar El, raspunz\u00e2nd, a zis: Scris este: \"Nu numai cu p\u00e2ine va trai omul, ci cu tot cuv\u00e2ntul care iese din gura lui Dumnezeu\".\n" +
-				"5. Atunci diavolul L-a dus \u00een sf\u00e2nta cetate, L-a pus pe aripa templului,\n" +
-				"6. Si I-a zis: Daca Tu esti Fiul lui Dumnezeu, arunca-Te jos, ca scris este: \"\u00cengerilor Sai va porunci pentru Tine si Te vor ridica pe m\u00e2ini, ca nu cumva sa izbesti de piatra piciorul Tau\".\n" +
-				"7. Iisus i-a raspuns: Iarasi este scris: \"Sa nu ispitesti pe Domnul Dumnezeul tau\".\n" +
-				"8. Din nou diavolul L-a dus pe un munte foarte \u00eenalt si I-a aratat toate \u00eemparatiile lumii si slava lor.\n" +
-				"9. Si I-a zis Lui: Acestea toate Ti le voi da Tie, daca vei cadea \u00eenaintea mea si Te vei \u00eenchina mie.\n" +
-				"10. Atunci Iisus i-a zis: Piei, satano, caci scris este: \"Domnului Dumnezeului tau sa te \u00eenchini si Lui singur sa-I slujesti\".\n" +
-				"11. Atunci L-a lasat diavolul si iata \u00eengerii, venind la El, \u00cei slujeau.\n" +
-				"12. Si Iisus, auzind ca Ioan a fost \u00eentemnitat, a plecat \u00een Galileea. ");
+		mapEvanghelii.put("Matei IV, 25V, 1-12", "25. Si multimi multe au mers dupa El, din Galileea si din Decapole, din Ierusalim si din Iudeea si de dincolo de Iordan. \n\n" +
+				"Matei V, 1-12\n" +
+				"1. Vaz\u00e2nd multimile, Iisus S-a suit \u00een munte, si asez\u00e2ndu-se, ucenicii Lui au venit la El.\n" +
+				"2. Si deschiz\u00e2ndu-si gura, \u00eei \u00eenvata zic\u00e2nd:\n" +
+				"3. Fericiti cei saraci cu duhul, ca a lor este \u00eemparatia cerurilor.\n" +
+				"4. Fericiti cei ce pl\u00e2ng, ca aceia se vor m\u00e2ng\u00e2ia.\n" +
+				"5. Fericiti cei bl\u00e2nzi, ca aceia vor mosteni pam\u00e2ntul.\n" +
+				"6. Fericiti cei ce fl\u00e2m\u00e2nzesc si \u00eenseteaza de dreptate, ca aceia se vor satura.\n" +
+				"7. Fericiti cei milostivi, ca aceia se vor milui.\n" +
+				"8. Fericiti cei curati cu inima, ca aceia vor vedea pe Dumnezeu.\n" +
+				"9. Fericiti facatorii de pace, ca aceia fiii lui Dumnezeu se vor chema.\n" +
+				"10. Fericiti cei prigoniti pentru dreptate, ca a lor este \u00eemparatia cerurilor.\n" +
+				"11. Fericiti veti fi voi c\u00e2nd va vor ocar\u00ee si va vor prigoni si vor zice tot cuv\u00e2ntul rau \u00eempotriva voastra, mintind din pricina Mea.\n" +
+				"12. Bucurati-va si va veseliti, ca plata voastra multa este \u00een ceruri, ca asa au prigonit pe proorocii cei dinainte de voi. ");
 		
 		mapEvanghelii.put("Marcu X, 32-45", "32. Si erau pe drum, suindu-se la Ierusalim, iar Iisus mergea \u00eenaintea lor. Si ei erau uimiti si cei ce mergeau dupa El se temeau. Si lu\u00e2nd la Sine, iarasi, pe cei doisprezece, a \u00eenceput sa le spuna ce aveau sa I se \u00eent\u00e2mple:\n" +
 				"33. Ca, iata, ne suim la Ierusalim si Fiul Omului va fi predat arhiereilor si carturarilor; si-L vor os\u00e2ndi la moarte si-L vor da \u00een m\u00e2na pag\u00e2nilor.\n" +
@@ -474,7 +476,7 @@ public class AwesomePagerActivity extends Activity{
 				"12. Iar fiii \u00eemparatiei vor fi aruncati \u00een \u00eentunericul cel mai din afara; acolo va fi pl\u00e2ngerea si scr\u00e2snirea dintilor.\n" +
 				"13. Si a zis Iisus sutasului: Du-te, fie tie dupa cum ai crezut. Si s-a \u00eensanatosit sluga lui \u00een ceasul acela. ");
 		
-		mapEvanghelii.put("Ioan XVII, 1-13", "1. \tIar Iisus S-a dus la Muntele Maslinilor.\n" +
+		mapEvanghelii.put("Ioan VIII, 1-13", "1. \tIar Iisus S-a dus la Muntele Maslinilor.\n" +
 				"2. \tDar dimineata iarasi a venit \u00een templu, si tot poporul venea la El; si El, sez\u00e2nd, \u00eei \u00eenvata.\n" +
 				"3. \tSi au adus la El fariseii si carturarii pe o femeie, prinsa \u00een adulter si, asez\u00e2nd-o \u00een mijloc,\n" +
 				"4. \tAu zis Lui: \u00cenvatatorule, aceasta femeie a fost prinsa asupra faptului de adulter;\n" +
@@ -520,29 +522,29 @@ public class AwesomePagerActivity extends Activity{
 				"34. \tAu raspuns si i-au zis: \u00cen pacate te-ai nascut tot, si tu ne \u00eenveti pe noi? Si l-au dat afara.\n" +
 				"35. \tSi a auzit Iisus ca l-au dat afara. Si, gasindu-l, i-a zis: Crezi tu \u00een Fiul lui Dumnezeu? ");
 		
-		mapEvanghelii.put("Matei XIV, 14-22", "14. \tLasatii pe ei; sunt calauze oarbe, orbilor; si daca orb pe orb va calauzi, am\u00e2ndoi vor cadea \u00een groapa.\n" +
-				"15. \tSi Petru, raspunz\u00e2nd, I-a zis: Lamureste-ne noua pilda aceasta.\n" +
-				"16. \tEl a zis: Acum si voi sunteti nepriceputi?\n" +
-				"17. \tNu \u00eentelegeti ca tot ce intra \u00een gura se duce \u00een p\u00e2ntece si se arunca afara?\n" +
-				"18. \tIar cele ce ies din gura pornesc din inima si acelea spurca pe om.\n" +
-				"19. \tCaci din inima ies: g\u00e2nduri rele, ucideri, adultere, desfr\u00e2nari, furtisaguri, marturii mincinoase, hule.\n" +
-				"20. \tAcestea sunt care spurca pe om, dar a m\u00e2nca cu m\u00e2ini nespalate nu spurca pe om.\n" +
-				"21. \tSi iesind de acolo, a plecat Iisus \u00een partile Tirului si ale Sidonului.\n" +
-				"22. \tSi iata o femeie cananeianca, din acele tinuturi, iesind striga, zic\u00e2nd: Miluieste-ma, Doamne, Fiul lui David! Fiica mea este rau chinuita de demon. ");
+		mapEvanghelii.put("Matei XIV, 14-22", "14. \tSi iesind, a vazut multime mare si I s-a facut mila de ei si a vindecat pe bolnavii lor.\n" +
+				"15. \tIar c\u00e2nd s-a facut seara, ucenicii au venit la El si I-au zis: Locul este pustiu si vremea iata a trecut; da drumul multimilor ca sa se duca prin sate sa-si cumpere m\u00e2ncare.\n" +
+				"16. \tIisus \u00eensa le-a zis: N-au trebuinta sa se duca; dati-le voi sa man\u00e2nce.\n" +
+				"17. \tIar ei I-au zis: Nu avem aici dec\u00e2t cinci p\u00e2ini si doi pesti.\n" +
+				"18. \tIar El a zis: Aduceti-Mi-le aici.\n" +
+				"19. \tSi a poruncit sa se aseze multimile pe iarba. Si lu\u00e2nd cele cinci p\u00e2ini si cei doi pesti si privind la cer, a binecuv\u00e2ntat si, fr\u00e2ng\u00e2nd, a dat ucenicilor p\u00e2inile, iar ucenicii multimilor.\n" +
+				"20. \tSi au m\u00e2ncat toti si s-au saturat si au luat ramasitele de firimituri, douasprezece cosuri pline.\n" +
+				"21. \tIar cei ce m\u00e2ncasera erau ca la cinci mii de barbati, afara de femei si de copii.\n" +
+				"22. \tSi \u00eendata a silit pe ucenici sa intre \u00een corabie si sa treaca \u00eenaintea Lui, pe tarmul celalalt, p\u00e2na ce El va da drumul multimilor. ");
 		
-		mapEvanghelii.put("Matei XIV, 22-34", "22. \tSi iata o femeie cananeianca, din acele tinuturi, iesind striga, zic\u00e2nd: Miluieste-ma, Doamne, Fiul lui David! Fiica mea este rau chinuita de demon.\n" +
-				"23. \tEl \u00eensa nu i-a raspuns nici un cuv\u00e2nt; si apropiindu-se, ucenicii Lui \u00cel rugau, zic\u00e2nd: Slobozeste-o, ca striga \u00een urma noastra.\n" +
-				"24. \tIar El, raspunz\u00e2nd, a zis: Nu sunt trimis dec\u00e2t catre oile cele pierdute ale casei lui Israel.\n" +
-				"25. \tIar ea, venind, s-a \u00eenchinat Lui, zic\u00e2nd: Doamne, ajuta-ma.\n" +
-				"26. \tEl \u00eensa, raspunz\u00e2nd, i-a zis: Nu este bine sa iei p\u00e2inea copiilor si s-o arunci c\u00e2inilor.\n" +
-				"27. \tDar ea a zis: Da, Doamne, dar si c\u00e2inii man\u00e2nca din far\u00e2miturile care cad de la masa stap\u00e2nilor lor.\n" +
-				"28. \tAtunci, raspunz\u00e2nd, Iisus i-a zis: O, femeie, mare este credinta ta; fie tie dupa cum voiesti. Si s-a tamaduit fiica ei \u00een ceasul acela.\n" +
-				"29. \tSi trec\u00e2nd Iisus de acolo, a venit l\u00e2nga Marea Galileii si, suindu-Se \u00een munte, a sezut acolo.\n" +
-				"30. \tSi multimi multe au venit la El, av\u00e2nd cu ei schiopi, orbi, muti, ciungi, si multi altii si i-au pus la picioarele Lui, iar El i-a vindecat.\n" +
-				"31. \t\u00cenc\u00e2t multimea se minuna vaz\u00e2nd pe muti vorbind, pe ciungi sanatosi, pe schiopi umbl\u00e2nd si pe orbi vaz\u00e2nd, si slaveau pe Dumnezeul lui Israel.\n" +
-				"32. \tIar Iisus, chem\u00e2nd la Sine pe ucenicii Sai, a zis: Mila \u00eemi este de multime, ca iata sunt trei zile de c\u00e2nd asteapta l\u00e2nga Mine si n-au ce sa man\u00e2nce; si sa-i slobozesc flam\u00e2nzi nu voiesc, ca sa nu se istoveasca pe drum.\n" +
-				"33. \tSi ucenicii I-au zis: De unde sa avem noi, \u00een pustie, at\u00e2tea p\u00e2ini, c\u00e2t sa saturam at\u00e2ta multime?\n" +
-				"34. \tSi Iisus i-a \u00eentrebat: C\u00e2te p\u00e2ini aveti? Ei au raspuns: Sapte si putini pestisori. ");
+		mapEvanghelii.put("Matei XIV, 22-34", "22. \tSi \u00eendata a silit pe ucenici sa intre \u00een corabie si sa treaca \u00eenaintea Lui, pe tarmul celalalt, p\u00e2na ce El va da drumul multimilor.\n" +
+				"23. \tIar dupa ce a dat drumul multimilor, S-a suit \u00een munte, ca sa Se roage deosebi. Si, fac\u00e2ndu-se seara, era singur acolo.\n" +
+				"24. \tIar corabia era acum la multe stadii departe de pam\u00e2nt, fiind \u00eenvaluita de valuri, caci v\u00e2ntul era \u00eempotriva.\n" +
+				"25. \tIar la a patra straja din noapte, a venit la ei Iisus, umbl\u00e2nd pe mare.\n" +
+				"26. \tIar ucenicii, vaz\u00e2ndu-L umbl\u00e2nd pe mare, s-au \u00eenspaim\u00e2ntat, zic\u00e2nd ca este naluca, si de frica au strigat.\n" +
+				"27. \tDar El le-a vorbit \u00eendata, zic\u00e2ndu-le: \u00cendrazniti, Eu sunt; nu va temeti!\n" +
+				"28. \tIar Petru, raspunz\u00e2nd, a zis: Doamne, daca esti Tu, porunceste sa vin la Tine pe apa.\n" +
+				"29. \tEl i-a zis: Vino. Iar Petru, cobor\u00e2ndu-se din corabie, a mers pe apa si a venit catre Iisus.\n" +
+				"30. \tDar vaz\u00e2nd v\u00e2ntul, s-a temut si, \u00eencep\u00e2nd sa se scufunde, a strigat, zic\u00e2nd: Doamne, scapa-ma!\n" +
+				"31. \tIar Iisus, \u00eendata tinz\u00e2nd m\u00e2na, l-a apucat si i-a zis: Putin credinciosule, pentru ce te-ai \u00eendoit?\n" +
+				"32. \tSi suindu-se ei \u00een corabie, s-a potolit v\u00e2ntul.\n" +
+				"33. \tIar cei din corabie I s-au \u00eenchinat, zic\u00e2nd: Cu adevarat, Tu esti Fiul lui Dumnezeu.\n" +
+				"34. \tSi, trec\u00e2nd marea, au venit \u00een tinutul Ghenizaret. ");
 		
 		mapEvanghelii.put("Matei XVII, 14-23", "14. \tSi merg\u00e2nd ei spre multime, s-a apropiat de El un om, caz\u00e2ndu-I \u00een genunchi,\n" +
 				"15. \tSi zic\u00e2nd: Doamne, miluieste pe fiul meu ca este lunatic si patimeste rau, caci adesea cade \u00een foc si adesea \u00een apa.\n" +
@@ -618,7 +620,7 @@ public class AwesomePagerActivity extends Activity{
 				"14. \tCea cazuta \u00eentre spini sunt cei ce aud cuv\u00e2ntul, dar umbl\u00e2nd cu grijile si cu bogatia si cu placerile vietii, se \u00eenabusa si nu rodesc.\n" +
 				"15. \tIar cea de pe pam\u00e2nt bun sunt cei ce, cu inima curata si buna, aud cuv\u00e2ntul, \u00eel pastreaza si rodesc \u00eentru rabdare. ");
 		
-		mapEvanghelii.put("Ioan XVII, 1-13", "1. \tZic\u00e2nd acestea, Iisus a iesit cu ucenicii Lui dincolo de p\u00e2r\u00e2ul Cedrilor, unde era o gradina, \u00een care a intrat El si ucenicii Sai.\n" +
+		mapEvanghelii.put("Ioan XVIII, 1-13", "1. \tZic\u00e2nd acestea, Iisus a iesit cu ucenicii Lui dincolo de p\u00e2r\u00e2ul Cedrilor, unde era o gradina, \u00een care a intrat El si ucenicii Sai.\n" +
 				"2. \tIar Iuda v\u00e2nzatorul cunostea acest loc, pentru ca adesea Iisus si ucenicii Sai se adunau acolo.\n" +
 				"3. \tDeci Iuda, lu\u00e2nd oaste si slujitori, de la arhierei si farisei, a venit acolo cu felinare si cu faclii si cu arme.\n" +
 				"4. \tIar Iisus, stiind toate cele ce erau sa vina asupra Lui, a iesit si le-a zis: Pe cine cautati?\n" +
@@ -859,18 +861,20 @@ public class AwesomePagerActivity extends Activity{
 		
 		// This key differs from the earlier "Matei IV, 25V, 1-12" only by the "; " separator. Both
 		// keys exist, each mapped to the same text, so either spelling finds it.
-		mapEvanghelii.put("Matei IV, 25; V, 1-12", "1. Atunci Iisus a fost dus de Duhul \u00een pustiu, ca sa fie ispitit de catre diavolul.\n" +
-				"2. Si dupa ce a postit patruzeci de zile si patruzeci de nopti, la urma a flam\u00e2nzit.\n" +
-				"3. Si apropiindu-se, ispititorul a zis catre El: De esti Tu Fiul lui Dumnezeu, zi ca pietrele acestea sa se faca p\u00e2ini.\n" +
-				"4. Iar El, raspunz\u00e2nd, a zis: Scris este: \"Nu numai cu p\u00e2ine va trai omul, ci cu tot cuv\u00e2ntul care iese din gura lui Dumnezeu\".\n" +
-				"5. Atunci diavolul L-a dus \u00een sf\u00e2nta cetate, L-a pus pe aripa templului,\n" +
-				"6. Si I-a zis: Daca Tu esti Fiul lui Dumnezeu, arunca-Te jos, ca scris este: \"\u00cengerilor Sai va porunci pentru Tine si Te vor ridica pe m\u00e2ini, ca nu cumva sa izbesti de piatra piciorul Tau\".\n" +
-				"7. Iisus i-a raspuns: Iarasi este scris: \"Sa nu ispitesti pe Domnul Dumnezeul tau\".\n" +
-				"8. Din nou diavolul L-a dus pe un munte foarte \u00eenalt si I-a aratat toate \u00eemparatiile lumii si slava lor.\n" +
-				"9. Si I-a zis Lui: Acestea toate Ti le voi da Tie, daca vei cadea \u00eenaintea mea si Te vei \u00eenchina mie.\n" +
-				"10. Atunci Iisus i-a zis: Piei, satano, caci scris este: \"Domnului Dumnezeului tau sa te \u00eenchini si Lui singur sa-I slujesti\".\n" +
-				"11. Atunci L-a lasat diavolul si iata \u00eengerii, venind la El, \u00cei slujeau.\n" +
-				"12. Si Iisus, auzind ca Ioan a fost \u00eentemnitat, a plecat \u00een Galileea. ");
+		mapEvanghelii.put("Matei IV, 25; V, 1-12", "25. Si multimi multe au mers dupa El, din Galileea si din Decapole, din Ierusalim si din Iudeea si de dincolo de Iordan. \n\n" +
+				"Matei V, 1-12\n" +
+				"1. Vaz\u00e2nd multimile, Iisus S-a suit \u00een munte, si asez\u00e2ndu-se, ucenicii Lui au venit la El.\n" +
+				"2. Si deschiz\u00e2ndu-si gura, \u00eei \u00eenvata zic\u00e2nd:\n" +
+				"3. Fericiti cei saraci cu duhul, ca a lor este \u00eemparatia cerurilor.\n" +
+				"4. Fericiti cei ce pl\u00e2ng, ca aceia se vor m\u00e2ng\u00e2ia.\n" +
+				"5. Fericiti cei bl\u00e2nzi, ca aceia vor mosteni pam\u00e2ntul.\n" +
+				"6. Fericiti cei ce fl\u00e2m\u00e2nzesc si \u00eenseteaza de dreptate, ca aceia se vor satura.\n" +
+				"7. Fericiti cei milostivi, ca aceia se vor milui.\n" +
+				"8. Fericiti cei curati cu inima, ca aceia vor vedea pe Dumnezeu.\n" +
+				"9. Fericiti facatorii de pace, ca aceia fiii lui Dumnezeu se vor chema.\n" +
+				"10. Fericiti cei prigoniti pentru dreptate, ca a lor este \u00eemparatia cerurilor.\n" +
+				"11. Fericiti veti fi voi c\u00e2nd va vor ocar\u00ee si va vor prigoni si vor zice tot cuv\u00e2ntul rau \u00eempotriva voastra, mintind din pricina Mea.\n" +
+				"12. Bucurati-va si va veseliti, ca plata voastra multa este \u00een ceruri, ca asa au prigonit pe proorocii cei dinainte de voi. ");
 		
 		// Restores the saved page before initCalendar runs, because initCalendar uses currentMonth
 		// to decide which page to open. A first start has no bundle and keeps -1.
