@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import com.viewpagerindicator.TitlePageIndicator;
 
@@ -911,16 +912,17 @@ public class AwesomePagerActivity extends Activity{
 	 * month. A line whose first field is DUMINICA adds a Sunday row. Any other line adds a day row
 	 * with at least four fields. Rows that come before the first LUNA line are dropped. If the
 	 * asset cannot be opened, monthsItems stays empty and the pager shows no pages. If reading
-	 * fails part-way, the months read so far are kept. Either way the pager is still rebuilt and
-	 * the title is still set.
+	 * fails part-way, the months read so far are kept. Either way a message says that the year
+	 * could not be read, the pager is still rebuilt and the title is still set.
 	 */
 	private void initCalendar(String an) {
 		monthsItems = new Hashtable<String, ArrayList<ListItem>>();
 		// open the file for reading
+		BufferedReader buffreader = null;
 		try{
 			// The reader uses the platform default charset. The file's accented text must be
 			// stored in that encoding to display correctly.
-			BufferedReader buffreader = new BufferedReader(
+			buffreader = new BufferedReader(
 					new InputStreamReader(getAssets().open(an+".txt")));
 			// A month name of "" matches no entry in monthsItems, so day lines before the first
 			// header are skipped.
@@ -998,8 +1000,15 @@ public class AwesomePagerActivity extends Activity{
 				}
 			}
 		}catch(IOException e){
-		
-		}	
+			Toast.makeText(this, "Calendarul anului " + an + " nu poate fi citit", Toast.LENGTH_LONG).show();
+		}finally{
+			if(buffreader != null){
+				try{
+					buffreader.close();
+				}catch(IOException e){
+				}
+			}
+		}
 		// The tables were just replaced, so a new adapter is attached. This makes the pager ask
 		// again for the count, titles and pages, instead of showing pages built from the previous
 		// year.
@@ -1062,7 +1071,7 @@ public class AwesomePagerActivity extends Activity{
 	    		linLay.setBackgroundColor(Color.WHITE);
 	    		final RadioGroup rg = new RadioGroup(this);
 	    		// The years offered. Each one needs a matching "<year>.txt" asset. For a year
-	    		// without one, initCalendar leaves an empty calendar.
+	    		// without one, initCalendar leaves an empty calendar and says so.
 	    		List<String> listAni = new ArrayList<String>();
 				listAni.add("2013");
 				listAni.add("2014");

@@ -106,6 +106,13 @@ public class CautareActivity extends Activity {
 			return itemsRezultat;
 
 		} catch (IOException e) {
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 
 		return null;

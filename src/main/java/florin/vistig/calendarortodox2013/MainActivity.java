@@ -53,6 +53,13 @@ public class MainActivity extends Activity {
 			}
 
 		} catch (IOException e) {
+		} finally {
+			if (bufferedReader != null) {
+				try {
+					bufferedReader.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 
 

@@ -13,11 +13,12 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start here, with Robolectric as its host: sets the device clock to today, or to
  * -Ddate=YYYY-MM-DD, starts the launcher activity as a phone does and prints what the screen
- * shows. README's start command runs it; the test run leaves it out.
+ * shows, with a message that it pops up. README's start command runs it; the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -36,6 +37,12 @@ public class Start {
 			titles.append(i == pager.getCurrentItem() ? "[" + title + "] " : title + " ");
 		}
 		System.out.println(titles.toString().trim());
+		if (ShadowToast.getTextOfLatestToast() != null) {
+			System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+		}
+		if (pager.getAdapter().getCount() == 0) {
+			return;
+		}
 		ListView list = Phone.openMonth(activity);
 		ListAdapter rows = list.getAdapter();
 		for (int r = 0; r < rows.getCount(); r++) {
