@@ -862,20 +862,7 @@ public class AwesomePagerActivity extends Activity{
 		
 		// This key differs from the earlier "Matei IV, 25V, 1-12" only by the "; " separator. Both
 		// keys exist, each mapped to the same text, so either spelling finds it.
-		mapEvanghelii.put("Matei IV, 25; V, 1-12", "25. Si multimi multe au mers dupa El, din Galileea si din Decapole, din Ierusalim si din Iudeea si de dincolo de Iordan. \n\n" +
-				"Matei V, 1-12\n" +
-				"1. Vaz\u00e2nd multimile, Iisus S-a suit \u00een munte, si asez\u00e2ndu-se, ucenicii Lui au venit la El.\n" +
-				"2. Si deschiz\u00e2ndu-si gura, \u00eei \u00eenvata zic\u00e2nd:\n" +
-				"3. Fericiti cei saraci cu duhul, ca a lor este \u00eemparatia cerurilor.\n" +
-				"4. Fericiti cei ce pl\u00e2ng, ca aceia se vor m\u00e2ng\u00e2ia.\n" +
-				"5. Fericiti cei bl\u00e2nzi, ca aceia vor mosteni pam\u00e2ntul.\n" +
-				"6. Fericiti cei ce fl\u00e2m\u00e2nzesc si \u00eenseteaza de dreptate, ca aceia se vor satura.\n" +
-				"7. Fericiti cei milostivi, ca aceia se vor milui.\n" +
-				"8. Fericiti cei curati cu inima, ca aceia vor vedea pe Dumnezeu.\n" +
-				"9. Fericiti facatorii de pace, ca aceia fiii lui Dumnezeu se vor chema.\n" +
-				"10. Fericiti cei prigoniti pentru dreptate, ca a lor este \u00eemparatia cerurilor.\n" +
-				"11. Fericiti veti fi voi c\u00e2nd va vor ocar\u00ee si va vor prigoni si vor zice tot cuv\u00e2ntul rau \u00eempotriva voastra, mintind din pricina Mea.\n" +
-				"12. Bucurati-va si va veseliti, ca plata voastra multa este \u00een ceruri, ca asa au prigonit pe proorocii cei dinainte de voi. ");
+		mapEvanghelii.put("Matei IV, 25; V, 1-12", mapEvanghelii.get("Matei IV, 25V, 1-12"));
 		
 		// Restores the saved page before initCalendar runs, because initCalendar uses currentMonth
 		// to decide which page to open. A first start has no bundle and keeps -1.
