@@ -947,10 +947,10 @@ public class AwesomePagerActivity extends Activity{
 					++month;
 				}
 				else if(elements[0].equals("DUMINICA")){
-					ArrayList<ListItem> x = monthsItems.get(lunaCurenta);
+					ArrayList<ListItem> arrDays = monthsItems.get(lunaCurenta);
 					// This is null only before the first month header. Such Sunday lines are
 					// dropped.
-					if(x!=null){
+					if(arrDays!=null){
 						ListItem item = new ListItem("",
 													"", elements[1], true, true, "", codulCuloare.length > 1);
 						// The third field is optional, and a missing one is stored as "".
@@ -958,7 +958,7 @@ public class AwesomePagerActivity extends Activity{
 						// This is set from the same color test passed as the constructor's last
 						// argument.
 						item.rosu = codulCuloare.length > 1 ? true : false;
-						x.add(item);
+						arrDays.add(item);
 					}
 				}
 				else{
@@ -966,8 +966,8 @@ public class AwesomePagerActivity extends Activity{
 					// must all be present, or the indexing below throws
 					// ArrayIndexOutOfBoundsException. That exception is not an IOException, so it
 					// is not caught here.
-					ArrayList<ListItem> x = monthsItems.get(lunaCurenta);
-					if(x!=null){
+					ArrayList<ListItem> arrDays = monthsItems.get(lunaCurenta);
+					if(arrDays!=null){
 						// A non-empty third field turns the fourth constructor argument on. An
 						// empty one, as in "12#Lu##Text", turns it off. The rest of the row is the
 						// same in both branches.
@@ -975,13 +975,13 @@ public class AwesomePagerActivity extends Activity{
 							ListItem item = new ListItem(elements[0],
 														elements[1], elements[3], true, false, elements.length > 4 ? elements[4] : "", codulCuloare.length > 1);
 							//in this case elements[2] is not empty
-							x.add(item);
+							arrDays.add(item);
 						}
 						else{
 							ListItem item = new ListItem(elements[0],
 														elements[1], elements[3], false, false, elements.length > 4 ? elements[4] : "", codulCuloare.length > 1);
 							//in this case elements[2] is empty
-							x.add(item);
+							arrDays.add(item);
 						}
 					}
 				}

@@ -29,11 +29,11 @@ public class CautareActivity extends Activity {
 		setContentView(R.layout.activity_cautare);
 
 		// The selected spinner entry is also used as the asset file name in cautaInCalendar.
-		Spinner spannerAni = (Spinner) findViewById(R.id.spinner_ani);
+		Spinner spinnerAni = (Spinner) findViewById(R.id.spinner_ani);
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
 				this, R.array.ani, android.R.layout.simple_spinner_item);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		spannerAni.setAdapter(adapter);
+		spinnerAni.setAdapter(adapter);
 
 	}
 

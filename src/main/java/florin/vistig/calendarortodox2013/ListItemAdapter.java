@@ -62,9 +62,9 @@ public class ListItemAdapter extends ArrayAdapter<ListItem> {
 	}
 
 	@Override
-	public View getView(int position, View covertView, ViewGroup parent) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 
-		View v = covertView;
+		View v = convertView;
 
 		// Because recycled views share the type, inflating only when v is null keeps the layout
 		// matching the case below.
