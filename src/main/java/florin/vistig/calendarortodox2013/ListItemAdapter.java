@@ -2,6 +2,7 @@ package florin.vistig.calendarortodox2013;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.Html;
 import android.text.Spannable;
 import android.text.method.LinkMovementMethod;
@@ -115,9 +116,7 @@ public class ListItemAdapter extends ArrayAdapter<ListItem> {
 					// The Spannable cast in stripUnderlines relies on setMovementMethod having
 					// already made the text spannable, so keep this order.
 					stripUnderlines(saintstext);
-					// Integer.parseInt("000000", 16) is 0, plus 0xFF000000 gives opaque black
-					// links.
-					saintstext.setLinkTextColor(Integer.parseInt("000000", 16) + 0xFF000000);
+					saintstext.setLinkTextColor(Color.BLACK);
 				}
 				if (imageHoliday != null) {
 					// In this layout the holiday id is an ImageView. In the holiday layouts it is
@@ -184,7 +183,7 @@ public class ListItemAdapter extends ArrayAdapter<ListItem> {
 					saintstext.setText(Html.fromHtml(i.text));
 					saintstext.setMovementMethod(LinkMovementMethod.getInstance());
 					stripUnderlines(saintstext);
-					saintstext.setLinkTextColor(Integer.parseInt("000000", 16) + 0xFF000000); 
+					saintstext.setLinkTextColor(Color.BLACK);
 				}
 				if (infoText != null) {
 					infoText.setText(i.infotext);
@@ -211,8 +210,7 @@ public class ListItemAdapter extends ArrayAdapter<ListItem> {
 					saintstext.setText(Html.fromHtml(i.text));
 					saintstext.setMovementMethod(LinkMovementMethod.getInstance());
 					stripUnderlines(saintstext);
-					// 0xFF0000 + 0xFF000000 = 0xFFFF0000, opaque red links.
-					saintstext.setLinkTextColor(Integer.parseInt("FF0000", 16) + 0xFF000000); 
+					saintstext.setLinkTextColor(Color.RED);
 				}
 				if (infoText != null) {
 					infoText.setText(i.infotext);
