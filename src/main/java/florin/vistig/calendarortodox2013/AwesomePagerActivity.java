@@ -957,7 +957,7 @@ public class AwesomePagerActivity extends Activity{
 						item.linkSunday = elements.length > 2 ? elements[2] : "";
 						// This is set from the same color test passed as the constructor's last
 						// argument.
-						item.rosu = codulCuloare.length > 1 ? true : false;
+						item.rosu = codulCuloare.length > 1;
 						arrDays.add(item);
 					}
 				}

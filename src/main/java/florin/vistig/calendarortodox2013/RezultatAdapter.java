@@ -116,8 +116,7 @@ public class RezultatAdapter extends ArrayAdapter<ListItem> {
 					tvinitial.setText(i.dayInitial);
 				}
 				if (tv != null) {
-					String text = i.text;
-					tv.setText(Html.fromHtml(text));
+					tv.setText(Html.fromHtml(i.text));
 					// Set the movement method before stripUnderlines, which casts the text to
 					// Spannable. It also makes links in the HTML tappable.
 					tv.setMovementMethod(LinkMovementMethod.getInstance());
@@ -199,8 +198,7 @@ public class RezultatAdapter extends ArrayAdapter<ListItem> {
 					tvinitial1.setText(i.dayInitial);
 				}
 				if (tv1 != null) {
-					String text = i.text;
-					tv1.setText(Html.fromHtml(text));
+					tv1.setText(Html.fromHtml(i.text));
 					tv1.setMovementMethod(LinkMovementMethod.getInstance());
 					stripUnderlines(tv1);
 					tv1.setLinkTextColor(Color.BLACK);
@@ -233,8 +231,7 @@ public class RezultatAdapter extends ArrayAdapter<ListItem> {
 					tvinitial2.setText(i.dayInitial);
 				}
 				if (tv2 != null) {
-					String text = i.text;
-					tv2.setText(Html.fromHtml(text));
+					tv2.setText(Html.fromHtml(i.text));
 					tv2.setMovementMethod(LinkMovementMethod.getInstance());
 					stripUnderlines(tv2);
 					tv2.setLinkTextColor(Color.RED);
