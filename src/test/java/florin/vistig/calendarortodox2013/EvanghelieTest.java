@@ -50,7 +50,7 @@ public class EvanghelieTest {
 		assertEquals("crestinortodox.ro", link.getText().toString());
 		assertEquals("http://www.crestinortodox.ro/", ((Spanned) link.getText()).getSpans(0, link.length(), URLSpan.class)[0].getURL());
 		assertTrue(link.getMovementMethod() instanceof LinkMovementMethod);
-		String gospel = ((TextView) evanghelie.findViewById(R.id.text_evanghelie)).getText().toString();
+		String gospel = gospel(evanghelie);
 		assertTrue(gospel.startsWith("\n\nIoan I, 1-17\n1. La \u00eenceput era Cuv\u00e2ntul"));
 
 		assertFalse(evanghelie.isFinishing());
